@@ -1,0 +1,25 @@
+// Stand-in for Kawa (gnu.kawa.functions.Format): formats with Scheme directives; ~A shows an
+// argument as display would.
+package gnu.kawa.functions;
+
+public class Format
+{
+  public static String formatToString(int column, Object format, Object... args)
+  {
+    String text = format.toString();
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c == '~' && i + 1 < text.length() && Character.toUpperCase(text.charAt(i + 1)) == 'A')
+      {
+        out.append(args[next++]);
+        i++;
+      }
+      else
+        out.append(c);
+    }
+    return out.toString();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa (gnu.mapping.Location): a place that holds a value.
+package gnu.mapping;
+
+public abstract class Location
+{
+  public abstract Object get();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa (kawa.lang.Promise): a delayed value, computed by its thunk the first time it
+// is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (this.thunk != null)
+    {
+      this.value = this.thunk.apply0();
+      this.thunk = null;
+    }
+    return this.value;
+  }
+}
