@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -19,33 +18,28 @@ import org.robolectric.RuntimeEnvironment;
  * and this prints what that screen shows. Run with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
-
-   @Test
-   public void start() throws Exception {
-      Context context = RuntimeEnvironment.getApplication();
-      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-      System.out.println("Title: " + activity.getTitle());
-      print(activity.findViewById(android.R.id.content), "");
-   }
-
-   private static void print(View view, String indent) {
-      if (view.getVisibility() != View.VISIBLE) {
-         return;
+public class Start
+{
+  @Test
+  public void start() throws Exception
+  {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+    System.out.println("Title: " + activity.getTitle());
+    for (View view : Views.all(activity))
+    {
+      if (!view.isShown())
+        continue;
+      if (view instanceof WebView)
+        System.out.println("Web viewer: " + ((WebView)view).getUrl());
+      else if (view instanceof TextView)
+      {
+        TextView text = (TextView)view;
+        System.out.println(view.getClass().getSimpleName() + ": \"" + text.getText() + "\""
+            + (text.getHint() == null ? "" : " (hint \"" + text.getHint() + "\")"));
       }
-      if (view instanceof WebView) {
-         System.out.println(indent + "web viewer: " + ((WebView) view).getUrl());
-      } else if (view instanceof TextView) {
-         TextView text = (TextView) view;
-         System.out.println(indent + view.getClass().getSimpleName() + ": \"" + text.getText() + "\""
-               + (text.getHint() == null ? "" : " (hint \"" + text.getHint() + "\")"));
-      } else if (view instanceof ViewGroup) {
-         ViewGroup group = (ViewGroup) view;
-         for (int i = 0; i < group.getChildCount(); i++) {
-            print(group.getChildAt(i), indent + "  ");
-         }
-      }
-   }
+    }
+  }
 }
