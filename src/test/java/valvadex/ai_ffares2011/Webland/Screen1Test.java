@@ -18,6 +18,10 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -99,11 +103,18 @@ public class Screen1Test
   }
 
   @Test
-  public void backAndForwardMoveThroughTheHistory()
+  public void backGoesToThePreviousPage()
   {
     visit(HOME, "https://example.org/a");
     tap("<");
     assertEquals(HOME, this.viewer.getUrl());
+  }
+
+  @Test
+  public void forwardGoesToTheNextPage()
+  {
+    visit(HOME, "https://example.org/a");
+    tap("<");
     tap(">");
     assertEquals("https://example.org/a", this.viewer.getUrl());
   }
@@ -166,6 +177,23 @@ public class Screen1Test
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(this.screen.isFinishing());
+  }
+
+  @Test
+  public void anErrorWhileBuildingIsReportedWithItsType()
+  {
+    ActivityController<Screen1> building = Robolectric.buildActivity(Screen1.class);
+    Screen1.configureGoAltThunk = new ModuleMethod(new ModuleBody()
+    {
+      @Override
+      public Object apply0(ModuleMethod method) throws Throwable
+      {
+        return runtime.setAndCoerceProperty$Ex(symbol("Go"), symbol("Width"), "wide", symbol("number"));
+      }
+    }, 0, null, 0);
+    building.setup();
+    AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad value", shadowOf(alert).getTitle().toString());
   }
 
   @Test
