@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +45,8 @@ public class OptionsTest
 
   private String status()
   {
-    return Views.shownTexts(this.options).get(Views.shownTexts(this.options).indexOf("WNS : ") + 1);
+    List<String> texts = Views.shownTexts(this.options);
+    return texts.get(texts.indexOf("WNS : ") + 1);
   }
 
   @Test
@@ -97,9 +99,9 @@ public class OptionsTest
     assertTrue(this.options.isFinishing());
     this.screen1.resume();
     Screen1 screen = this.screen1.get();
-    ((EditText)Views.withText(screen, "http://")).setText("https://example.org/back");
+    Views.first(screen, EditText.class).setText("https://example.org/back");
     Views.withText(screen, "Go").performClick();
-    WebView viewer = Views.webView(screen);
+    WebView viewer = Views.first(screen, WebView.class);
     assertEquals("https://example.org/back", viewer.getUrl());
   }
 }

@@ -50,7 +50,7 @@ public class Screen1Test
   {
     this.controller = Robolectric.buildActivity(Screen1.class).setup();
     this.screen = this.controller.get();
-    this.viewer = Views.webView(this.screen);
+    this.viewer = Views.first(this.screen, WebView.class);
   }
 
   private void tap(String text)
@@ -60,7 +60,7 @@ public class Screen1Test
 
   private void go(String url)
   {
-    ((EditText)Views.withText(this.screen, "http://")).setText(url);
+    Views.first(this.screen, EditText.class).setText(url);
     tap("Go");
   }
 
@@ -71,7 +71,6 @@ public class Screen1Test
     {
       go(url);
       shadowOf(this.viewer).pushEntryToHistory(url);
-      ((EditText)Views.withText(this.screen, url)).setText("http://");
     }
   }
 
@@ -88,7 +87,7 @@ public class Screen1Test
     assertEquals(0xFF00FF00, ((ColorDrawable)content.getBackground()).getColor());
     assertEquals(Gravity.CENTER_HORIZONTAL, content.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(Arrays.asList("<", ">", "http://", "Go", "Acceuil", "|", "Paramètres", "A propos"), Views.shownTexts(this.screen));
-    assertEquals("Entrez l'URL de la page web", ((EditText)Views.withText(this.screen, "http://")).getHint().toString());
+    assertEquals("Entrez l'URL de la page web", Views.first(this.screen, EditText.class).getHint().toString());
     assertEquals(HOME, this.viewer.getUrl());
     LinearLayout.LayoutParams size = (LinearLayout.LayoutParams)this.viewer.getLayoutParams();
     assertEquals(1f, size.weight, 0f);

@@ -3,7 +3,6 @@ package valvadex.ai_ffares2011.Webland;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -57,13 +56,14 @@ final class Views
     return texts;
   }
 
-  static WebView webView(Activity screen)
+  /** The first view of that type, in layout order. */
+  static <T extends View> T first(Activity screen, Class<T> type)
   {
     for (View view : all(screen))
     {
-      if (view instanceof WebView)
-        return (WebView)view;
+      if (type.isInstance(view))
+        return type.cast(view);
     }
-    throw new AssertionError("no web viewer");
+    throw new AssertionError("no " + type.getSimpleName());
   }
 }
