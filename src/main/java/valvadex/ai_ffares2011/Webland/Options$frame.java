@@ -291,16 +291,16 @@ public class Options$frame extends ModuleBody
     // Each argument is checked in turn. A distinct code is returned for each position, stopping at
     // the first failed check.
     case 12:
-      if (!(value1 instanceof Options))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

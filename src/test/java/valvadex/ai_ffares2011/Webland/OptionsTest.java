@@ -12,6 +12,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -80,6 +83,16 @@ public class OptionsTest
     assertEquals("Activé", status());
     assertTrue(shown("Désactiver WNS"));
     assertFalse(shown("Activer WNS "));
+  }
+
+  @Test
+  public void dispatchEventProcedureTakesATapOnActiver() throws Throwable
+  {
+    ModuleMethod dispatch = this.options.dispatchEvent;
+    Object[] args = new Object[0];
+    assertEquals(0, dispatch.module.match4(dispatch, this.options.Activer, "Activer", "Click", args, new CallContext()));
+    assertEquals(Boolean.TRUE, dispatch.apply4(this.options.Activer, "Activer", "Click", args));
+    assertEquals("Activé", status());
   }
 
   @Test

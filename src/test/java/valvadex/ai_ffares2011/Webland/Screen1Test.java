@@ -22,6 +22,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -99,6 +100,17 @@ public class Screen1Test
   {
     go("https://example.org/page");
     assertEquals("https://example.org/page", this.viewer.getUrl());
+  }
+
+  @Test
+  public void dispatchEventProcedureTakesATapOnGo() throws Throwable
+  {
+    ModuleMethod dispatch = this.screen.dispatchEvent;
+    Object[] args = new Object[0];
+    Views.first(this.screen, EditText.class).setText("https://example.org/dispatched");
+    assertEquals(0, dispatch.module.match4(dispatch, this.screen.Go, "Go", "Click", args, new CallContext()));
+    assertEquals(Boolean.TRUE, dispatch.apply4(this.screen.Go, "Go", "Click", args));
+    assertEquals("https://example.org/dispatched", this.viewer.getUrl());
   }
 
   @Test
