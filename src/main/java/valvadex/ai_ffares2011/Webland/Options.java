@@ -54,11 +54,11 @@ import kawa.standard.require;
  */
 
 public class Options extends Form implements Runnable {
+  public Boolean $Stdebug$Mnform$St;
   /**
    * Static handle to the screen. run clears it to null and $define sets it to this only after run
    * returns, so it is null while the components are being declared.
    */
-  public Boolean $Stdebug$Mnform$St;
   public static Options Options;
   /**
    * Each ModuleMethod below is bound to the frame with a selector number that Options$frame
@@ -113,38 +113,38 @@ public class Options extends Form implements Runnable {
    * Holders for the zero-argument thunks. The constructor assigns them before run reads them. They
    * are static, so a second instance overwrites the first one's.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureScreenThunk = null;
+  static ModuleMethod configureButton1Thunk = null;
+  static ModuleMethod configureButton1AltThunk = null;
+  static ModuleMethod configureActiverThunk = null;
+  static ModuleMethod configureActiverAltThunk = null;
+  static ModuleMethod configureHorizontalArrangement1Thunk = null;
+  static ModuleMethod configureHorizontalArrangement1AltThunk = null;
+  static ModuleMethod configureLabel1Thunk = null;
+  static ModuleMethod configureLabel1AltThunk = null;
+  static ModuleMethod configureLabel2Thunk = null;
+  static ModuleMethod configureLabel2AltThunk = null;
+  static ModuleMethod configureDesactiverThunk = null;
+  static ModuleMethod configureDesactiverAltThunk = null;
+  static ModuleMethod configureLabel3Thunk = null;
+  static ModuleMethod configureLabel3AltThunk = null;
+  static ModuleMethod configureLabel4Thunk = null;
+  static ModuleMethod configureLabel4AltThunk = null;
+  static ModuleMethod configureLabel5Thunk = null;
+  static ModuleMethod configureLabel5AltThunk = null;
+  static ModuleMethod configureLabel6Thunk = null;
+  static ModuleMethod configureLabel6AltThunk = null;
+  static ModuleMethod configureLabel7Thunk = null;
+  static ModuleMethod configureLabel7AltThunk = null;
+  static ModuleMethod configureLabel8Thunk = null;
+  static ModuleMethod configureLabel8AltThunk = null;
+  static ModuleMethod configureLabel9Thunk = null;
+  static ModuleMethod configureLabel9AltThunk = null;
+  static ModuleMethod configureLabel10Thunk = null;
+  static ModuleMethod configureLabel10AltThunk = null;
+  static ModuleMethod configureLabel11Thunk = null;
+  static ModuleMethod configureLabel11AltThunk = null;
 
   static final SimpleSymbol Lit100;
   static final SimpleSymbol Lit99;
@@ -280,42 +280,42 @@ public class Options extends Form implements Runnable {
     // *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    configureScreenThunk = new ModuleMethod(frame, 16, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 17, null, 0);
+    configureButton1AltThunk = new ModuleMethod(frame, 18, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 19, Lit26, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    configureActiverThunk = new ModuleMethod(frame, 20, null, 0);
+    configureActiverAltThunk = new ModuleMethod(frame, 21, null, 0);
     this.Activer$Click = new ModuleMethod(frame, 22, Lit35, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+    configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    configureHorizontalArrangement1AltThunk = new ModuleMethod(frame, 24, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 25, null, 0);
+    configureLabel1AltThunk = new ModuleMethod(frame, 26, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame, 27, null, 0);
+    configureLabel2AltThunk = new ModuleMethod(frame, 28, null, 0);
+    configureDesactiverThunk = new ModuleMethod(frame, 29, null, 0);
+    configureDesactiverAltThunk = new ModuleMethod(frame, 30, null, 0);
     this.Desactiver$Click = new ModuleMethod(frame, 31, Lit47, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 32, null, 0);
+    configureLabel3AltThunk = new ModuleMethod(frame, 33, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 34, null, 0);
+    configureLabel4AltThunk = new ModuleMethod(frame, 35, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 36, null, 0);
+    configureLabel5AltThunk = new ModuleMethod(frame, 37, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame, 38, null, 0);
+    configureLabel6AltThunk = new ModuleMethod(frame, 39, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame, 40, null, 0);
+    configureLabel7AltThunk = new ModuleMethod(frame, 41, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame, 42, null, 0);
+    configureLabel8AltThunk = new ModuleMethod(frame, 43, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame, 44, null, 0);
+    configureLabel9AltThunk = new ModuleMethod(frame, 45, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame, 46, null, 0);
+    configureLabel10AltThunk = new ModuleMethod(frame, 47, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame, 48, null, 0);
+    configureLabel11AltThunk = new ModuleMethod(frame, 49, null, 0);
   }
 
   /**
@@ -323,7 +323,7 @@ public class Options extends Form implements Runnable {
    * symbol abcd. Every argument must be a Symbol, otherwise WrongType is thrown naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -429,7 +429,7 @@ public class Options extends Form implements Runnable {
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(configureScreenThunk));
     }
     // Each component field is cleared before registration. Outside the REPL it stays null until
     // $define creates the component.
@@ -438,9 +438,9 @@ public class Options extends Form implements Runnable {
     // queued branch use separate but identical thunks, here lambda4 and lambda5, so any property
     // change must be made in both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, configureButton1Thunk), result);
     else
-      addToComponents(Lit0, Lit25, Lit15, lambda$Fn4);
+      addToComponents(Lit0, Lit25, Lit15, configureButton1AltThunk);
     // The handler is bound under the symbol that lookupHandler later builds from the component and
     // event names, so this symbol and the component name must agree.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -455,9 +455,9 @@ public class Options extends Form implements Runnable {
       addToEvents(Lit15, Lit27);
     this.Activer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, configureActiverThunk), result);
     else
-      addToComponents(Lit0, Lit31, Lit29, lambda$Fn6);
+      addToComponents(Lit0, Lit31, Lit29, configureActiverAltThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit35, this.Activer$Click);
     else
@@ -470,26 +470,26 @@ public class Options extends Form implements Runnable {
     // components in registration order and looks up each container by name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, configureHorizontalArrangement1Thunk), result);
     else
-      addToComponents(Lit0, Lit38, Lit37, lambda$Fn8);
+      addToComponents(Lit0, Lit38, Lit37, configureHorizontalArrangement1AltThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit39, Lit40, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit39, Lit40, configureLabel1Thunk), result);
     else
-      addToComponents(Lit37, Lit41, Lit40, lambda$Fn10);
+      addToComponents(Lit37, Lit41, Lit40, configureLabel1AltThunk);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit34, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit34, configureLabel2Thunk), result);
     else
-      addToComponents(Lit37, Lit44, Lit34, lambda$Fn12);
+      addToComponents(Lit37, Lit44, Lit34, configureLabel2AltThunk);
     // Desactiver is declared after the arrangement but is placed in the screen itself, not in
     // HorizontalArrangement1.
     this.Desactiver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit32, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit32, configureDesactiverThunk), result);
     else
-      addToComponents(Lit0, Lit46, Lit32, lambda$Fn14);
+      addToComponents(Lit0, Lit46, Lit32, configureDesactiverAltThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit47, this.Desactiver$Click);
     else
@@ -507,50 +507,50 @@ public class Options extends Form implements Runnable {
       addToComponents(Lit0, Lit50, Lit49, Boolean.FALSE);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit51, Lit52, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit51, Lit52, configureLabel3Thunk), result);
     else
-      addToComponents(Lit49, Lit54, Lit52, lambda$Fn16);
+      addToComponents(Lit49, Lit54, Lit52, configureLabel3AltThunk);
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit55, Lit56, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit55, Lit56, configureLabel4Thunk), result);
     else
-      addToComponents(Lit49, Lit57, Lit56, lambda$Fn18);
+      addToComponents(Lit49, Lit57, Lit56, configureLabel4AltThunk);
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit58, Lit59, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit58, Lit59, configureLabel5Thunk), result);
     else
-      addToComponents(Lit49, Lit60, Lit59, lambda$Fn20);
+      addToComponents(Lit49, Lit60, Lit59, configureLabel5AltThunk);
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit61, Lit62, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit61, Lit62, configureLabel6Thunk), result);
     else
-      addToComponents(Lit49, Lit63, Lit62, lambda$Fn22);
+      addToComponents(Lit49, Lit63, Lit62, configureLabel6AltThunk);
     // From Label7 on, labels are placed directly in the screen again.
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, configureLabel7Thunk), result);
     else
-      addToComponents(Lit0, Lit70, Lit65, lambda$Fn24);
+      addToComponents(Lit0, Lit70, Lit65, configureLabel7AltThunk);
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, configureLabel8Thunk), result);
     else
-      addToComponents(Lit0, Lit73, Lit72, lambda$Fn26);
+      addToComponents(Lit0, Lit73, Lit72, configureLabel8AltThunk);
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, configureLabel9Thunk), result);
     else
-      addToComponents(Lit0, Lit76, Lit75, lambda$Fn28);
+      addToComponents(Lit0, Lit76, Lit75, configureLabel9AltThunk);
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, configureLabel10Thunk), result);
     else
-      addToComponents(Lit0, Lit79, Lit78, lambda$Fn30);
+      addToComponents(Lit0, Lit79, Lit78, configureLabel10AltThunk);
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, configureLabel11Thunk), result);
     else
-      addToComponents(Lit0, Lit82, Lit81, lambda$Fn32);
+      addToComponents(Lit0, Lit82, Lit81, configureLabel11AltThunk);
     // Called once, after all declarations, in both modes.
     runtime.initRuntime();
   }
@@ -1070,7 +1070,7 @@ public class Options extends Form implements Runnable {
       try
       {
         // Added last, so after the reversal *the-null-value* is created after any other global.
-        addToGlobalVars(Lit7, lambda$Fn1);
+        addToGlobalVars(Lit7, nullValueThunk);
         Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValuePairs != LList.Empty)
         {

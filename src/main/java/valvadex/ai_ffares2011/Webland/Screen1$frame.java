@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody
 {
-  Screen1 $main;
+  Screen1 form;
 
   /**
    * One-argument calls: log (1), lookup (3), bound test (5), do-after-creation (10) and exception
@@ -28,7 +28,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 1:
-      this.$main.androidLogForm(arg);
+      this.form.androidLogForm(arg);
       result = Values.empty;
       break;
     case 3:
@@ -42,7 +42,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = this.$main.lookupInFormEnvironment(symbol);
+      result = this.form.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
@@ -56,15 +56,15 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
-      this.$main.addToFormDoAfterCreation(arg);
+      this.form.addToFormDoAfterCreation(arg);
       result = Values.empty;
       break;
     case 11:
-      this.$main.processException(arg);
+      this.form.processException(arg);
       result = Values.empty;
       break;
     default:
@@ -131,7 +131,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, arg2);
+      this.form.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -146,7 +146,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = this.$main.lookupInFormEnvironment(symbol, arg2);
+      result = this.form.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
@@ -160,20 +160,20 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 7:
-      this.$main.addToEvents(arg1, arg2);
+      this.form.addToEvents(arg1, arg2);
       result = Values.empty;
       break;
     case 9:
-      this.$main.addToGlobalVars(arg1, arg2);
+      this.form.addToGlobalVars(arg1, arg2);
       result = Values.empty;
       break;
     case 13:
-      result = this.$main.lookupHandler(arg1, arg2);
+      result = this.form.lookupHandler(arg1, arg2);
       break;
     default:
       result = super.apply2(method, arg1, arg2);
@@ -224,7 +224,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 8:
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
       result = Values.empty;
       break;
     case 12:
@@ -265,7 +265,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
@@ -325,7 +325,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda2();
       break;
     case 15:
-      this.$main.$define();
+      this.form.$define();
       result = Values.empty;
       break;
     case 16:
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda7();
       break;
     case 21:
-      result = this.$main.Avant$Click();
+      result = this.form.Avant$Click();
       break;
     case 22:
       result = Screen1.lambda8();
@@ -353,7 +353,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda9();
       break;
     case 24:
-      result = this.$main.Apres$Click();
+      result = this.form.Apres$Click();
       break;
     case 25:
       result = Screen1.lambda10();
@@ -368,7 +368,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda13();
       break;
     case 29:
-      result = this.$main.Go$Click();
+      result = this.form.Go$Click();
       break;
     case 30:
       result = Screen1.lambda14();
@@ -383,7 +383,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda17();
       break;
     case 34:
-      result = this.$main.Acceuil$Click();
+      result = this.form.Acceuil$Click();
       break;
     case 35:
       result = Screen1.lambda18();
@@ -398,7 +398,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda21();
       break;
     case 39:
-      result = this.$main.Parametresbutton$Click();
+      result = this.form.Parametresbutton$Click();
       break;
     case 40:
       result = Screen1.lambda22();
@@ -407,7 +407,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.lambda23();
       break;
     case 42:
-      result = this.$main.Infos$Click();
+      result = this.form.Infos$Click();
       break;
     case 43:
       result = Screen1.lambda24();

@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
    public Screen1() {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
-      frame.$main = this;
+      frame.form = this;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit93, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit94, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit95, 8193);
