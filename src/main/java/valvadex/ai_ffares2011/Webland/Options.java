@@ -278,9 +278,8 @@ public class Options extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit94, 8194);
     // Selector 14 runs lambda2, which returns null. $define uses it as the value thunk for
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     configureScreenThunk = new ModuleMethod(frame, 16, null, 0);
     configureButton1Thunk = new ModuleMethod(frame, 17, null, 0);
@@ -799,13 +798,8 @@ public class Options extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // missing ends as 1 when the environment exists and as 2 when it is null, so its low bit is
-    // set only when there is an environment.
-    int missing = (this.form$Mnenvironment == null) ? 1 : 0;
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
     // Falls back to the default when there is no environment or the name is unbound.
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
+    return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) ? defaultValue : this.form$Mnenvironment.get(name);
   }
 
   /**
@@ -980,7 +974,6 @@ public class Options extends Form implements Runnable {
     // Components and handlers are bound by symbol, so the string name is turned into a symbol
     // first.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled = true;
     // An unbound component name unregisters the event so it is not delivered again. A bound name
     // that refers to a different object returns false and keeps the registration.
     if (isBoundInFormEnvironment(registeredObject))
@@ -992,7 +985,7 @@ public class Options extends Form implements Runnable {
         {
           // Event arguments are passed to the handler as a list, in their original order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          return handled;
+          return true;
         }
         catch (Throwable exception)
         {
@@ -1007,8 +1000,7 @@ public class Options extends Form implements Runnable {
     }
     else
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    handled = false;
-    return handled;
+    return false;
   }
 
   /**

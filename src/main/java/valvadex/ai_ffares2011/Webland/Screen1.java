@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -280,17 +279,13 @@ public class Screen1 extends Form implements Runnable {
          // Lit59 serve the same role for the other click handlers.
          Lit88 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1396767095313_0.23953623199798946-0/youngandroidproject/../src/valvadex/ai_appmaker/Webland/Screen1.yail", 528387);
          Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] infosColor = new int[2];
-         infosColor[0] = -256;
-         Lit86 = IntNum.make(infosColor);
+         Lit86 = IntNum.make(new int[]{-256, 0});
          Lit85 = (SimpleSymbol)(new SimpleSymbol("Infos")).readResolve();
          Lit84 = new FString("com.google.appinventor.components.runtime.Button");
          Lit83 = (SimpleSymbol)(new SimpleSymbol("Parametresbutton$Click")).readResolve();
          Lit82 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1396767095313_0.23953623199798946-0/youngandroidproject/../src/valvadex/ai_appmaker/Webland/Screen1.yail", 471043);
          Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] parametresColor = new int[2];
-         parametresColor[0] = -1;
-         Lit80 = IntNum.make(parametresColor);
+         Lit80 = IntNum.make(new int[]{-1, 0});
          Lit79 = (SimpleSymbol)(new SimpleSymbol("Parametresbutton")).readResolve();
          Lit78 = new FString("com.google.appinventor.components.runtime.Button");
          Lit77 = new FString("com.google.appinventor.components.runtime.Label");
@@ -302,13 +297,9 @@ public class Screen1 extends Form implements Runnable {
          Lit71 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1396767095313_0.23953623199798946-0/youngandroidproject/../src/valvadex/ai_appmaker/Webland/Screen1.yail", 385027);
          Lit70 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
          Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] acceuilTextColor = new int[2];
-         acceuilTextColor[0] = -1;
-         Lit68 = IntNum.make(acceuilTextColor);
+         Lit68 = IntNum.make(new int[]{-1, 0});
          Lit67 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-         int[] acceuilColor = new int[2];
-         acceuilColor[0] = -7829368;
-         Lit66 = IntNum.make(acceuilColor);
+         Lit66 = IntNum.make(new int[]{-7829368, 0});
          Lit65 = (SimpleSymbol)(new SimpleSymbol("Acceuil")).readResolve();
          Lit64 = new FString("com.google.appinventor.components.runtime.Button");
          Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -318,12 +309,8 @@ public class Screen1 extends Form implements Runnable {
          Lit59 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1396767095313_0.23953623199798946-0/youngandroidproject/../src/valvadex/ai_appmaker/Webland/Screen1.yail", 299011);
          Lit58 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] goTextColor = new int[2];
-         goTextColor[0] = -1;
-         Lit56 = IntNum.make(goTextColor);
-         int[] goColor = new int[2];
-         goColor[0] = -7829368;
-         Lit55 = IntNum.make(goColor);
+         Lit56 = IntNum.make(new int[]{-1, 0});
+         Lit55 = IntNum.make(new int[]{-7829368, 0});
          Lit54 = (SimpleSymbol)(new SimpleSymbol("Go")).readResolve();
          Lit53 = new FString("com.google.appinventor.components.runtime.Button");
          Lit52 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -334,12 +321,8 @@ public class Screen1 extends Form implements Runnable {
          Lit47 = (SimpleSymbol)(new SimpleSymbol("Apres$Click")).readResolve();
          Lit46 = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
          Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] apresTextColor = new int[2];
-         apresTextColor[0] = -1;
-         Lit44 = IntNum.make(apresTextColor);
-         int[] apresColor = new int[2];
-         apresColor[0] = -7829368;
-         Lit43 = IntNum.make(apresColor);
+         Lit44 = IntNum.make(new int[]{-1, 0});
+         Lit43 = IntNum.make(new int[]{-7829368, 0});
          Lit42 = (SimpleSymbol)(new SimpleSymbol("Apres")).readResolve();
          Lit41 = new FString("com.google.appinventor.components.runtime.Button");
          Lit40 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -348,18 +331,14 @@ public class Screen1 extends Form implements Runnable {
          Lit37 = (SimpleSymbol)(new SimpleSymbol("Weblandnetviewer")).readResolve();
          Lit36 = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
          Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] avantTextColor = new int[2];
-         avantTextColor[0] = -1;
-         Lit34 = IntNum.make(avantTextColor);
+         Lit34 = IntNum.make(new int[]{-1, 0});
          Lit33 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit32 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit31 = IntNum.make(1);
          Lit30 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          Lit29 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Lit28 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] avantColor = new int[2];
-         avantColor[0] = -7829368;
-         Lit27 = IntNum.make(avantColor);
+         Lit27 = IntNum.make(new int[]{-7829368, 0});
          Lit26 = (SimpleSymbol)(new SimpleSymbol("Avant")).readResolve();
          Lit25 = new FString("com.google.appinventor.components.runtime.Button");
          Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -373,9 +352,7 @@ public class Screen1 extends Form implements Runnable {
          Lit16 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
          Lit15 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          Lit13 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-         int[] screenColor = new int[2];
-         screenColor[0] = -16711936;
-         Lit12 = IntNum.make(screenColor);
+         Lit12 = IntNum.make(new int[]{-16711936, 0});
          Lit11 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit10 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Lit9 = IntNum.make(3);
@@ -919,17 +896,7 @@ public class Screen1 extends Form implements Runnable {
     * false comes back as false.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the counter ends odd exactly when an environment exists
-      int counter;
-      if(this.form$Mnenvironment == null) {
-         counter = 1;
-      } else {
-         counter = 0;
-      }
-      counter++;
-
-      boolean hasEnvironment = (counter & 1) != 0;
-      if(hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
+      if(this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
          return defaultValue;
       } else {
          return this.form$Mnenvironment.get(name);
@@ -1147,12 +1114,11 @@ public class Screen1 extends Form implements Runnable {
          // HorizontalArrangement3 and the web viewer look up Lit0 as their container.
          Screen1 = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Events are registered newest first, which is harmless because each registration is
          // independent.
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException castException) {
@@ -1286,8 +1252,6 @@ public class Screen1 extends Form implements Runnable {
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            // Returning here skips the handler below.
-            return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
@@ -1303,8 +1267,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object rest = symbols;
@@ -1330,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1373,9 +1335,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 12, Lit103, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit104, 8194);
       // These static thunks are reassigned by every new instance.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
       configureScreenThunk = new ModuleMethod(frame, 16, null, 0);
       configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 17, null, 0);
